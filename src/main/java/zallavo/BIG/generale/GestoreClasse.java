@@ -24,7 +24,7 @@ public class GestoreClasse
 				// The comparison is case-sensitive.
 				if (inTipoFunzione.equals("C")) {
 					// controllo
-					this.owner = "zallavo.BIG.main.M" + inFornitura;
+					this.owner = "zallavo.BIG.main.M" + inFornitura.trim();
 					lunghezza = 0;
 				} else if (inTipoFunzione.equals("D")) {
 					// declaratoria

@@ -8,7 +8,7 @@ public class GestoreClasseTest {
 
 	@Test
 	public void controlloEDeclaratoria() {
-		GestoreClasse controllo = new GestoreClasse("BIG00", "C");
+		GestoreClasse controllo = new GestoreClasse(" BIG00 ", "C");
 		assertEquals("zallavo.BIG.main.MBIG00", controllo.getOwner());
 		assertEquals(0, controllo.getLunghezza());
 		GestoreClasse declaratoria = new GestoreClasse("BIG00", "D");
