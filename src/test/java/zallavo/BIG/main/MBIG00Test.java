@@ -30,8 +30,8 @@ public class MBIG00Test {
 		} finally {
 			System.setOut(out);
 		}
-		String a = System.lineSeparator();
-		assertTrue(stampato.toString().endsWith(MBIG00.descrizione() + a + "primo" + a + "secondo" + a));
+		String capo = System.lineSeparator();
+		assertTrue(stampato.toString().endsWith(MBIG00.descrizione() + capo + "primo" + capo + "secondo" + capo));
 	}
 
 	@Test(expected = MainException.class)
